@@ -1,0 +1,15 @@
+package com.example.model2;
+
+public class Itamname {
+	public int Id;
+	public String FileName;
+	public String Name;
+	public String Title;
+	
+	public Itamname(int id, String fileName, String name, String title){
+		Id = id;
+		FileName = fileName;
+		Name = name;
+		Title = title;
+	}
+}
