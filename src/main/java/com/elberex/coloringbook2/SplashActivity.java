@@ -12,12 +12,12 @@ public class SplashActivity extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 		getSupportActionBar().hide();
-		// Waits about two seconds, then opens the picture selection screen
+		// Waits about two seconds, then opens the picture selection screen unless the splash was closed
 		Thread splashThread = new Thread(){
 			@Override
 			public void run(){
 				int waited = 0;
-				while (true){
+				while (!isFinishing()){
 					// Counted in 100 ms steps, so 20 sleeps reach 2000; the real wait can run
 					// longer because each sleep may overshoot.
 					if (waited >= 2000){

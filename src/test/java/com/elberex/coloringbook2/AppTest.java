@@ -30,6 +30,10 @@ public class AppTest {
 		}
 		assertEquals(PicSelect.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		SplashActivity left = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+		left.onBackPressed();
+		Thread.sleep(2500);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
