@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
 import com.actionbarsherlock.app.SherlockListActivity;
-import com.example.model2.Itamname;
+import com.example.model2.Item;
 import com.example.model2.Model;
 
 public class PicSelect extends SherlockListActivity {
@@ -15,7 +15,7 @@ public class PicSelect extends SherlockListActivity {
 		super.onCreate(savedInstanceState);
 		Model.LoadModel();
 		ArrayList<String> names = new ArrayList<String>();
-		for (Itamname item : Model.Items){
+		for (Item item : Model.Items){
 			names.add(item.Name);
 		}
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.example.model2.Itamname;
+import com.example.model2.Item;
 import com.example.model2.Model;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class AppTest {
 		Model.LoadModel();
 		Model.LoadModel();
 		assertEquals(13, Model.Items.size());
-		Itamname item = Model.GetbyId(4);
+		Item item = Model.GetbyId(4);
 		assertEquals("Mr. Krabs.png", item.FileName);
 		assertEquals("Mr. Krabs", item.Name);
 		assertNull(Model.GetbyId(14));

@@ -1,12 +1,12 @@
 package com.example.model2;
 
-public class Itamname {
+public class Item {
 	public int Id;
 	public String FileName;
 	public String Name;
 	public String Title;
 	
-	public Itamname(int id, String fileName, String name, String title){
+	public Item(int id, String fileName, String name, String title){
 		Id = id;
 		FileName = fileName;
 		Name = name;
